@@ -1,0 +1,43 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the mod and the loader example call.
+package net.minecraft.item;
+
+import com.google.common.collect.ImmutableMultimap;
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.inventory.EquipmentSlotType;
+
+/**
+ * An item made of a tier: durability from the tier's uses, enchantability and repair from the
+ * tier. Weapons and tools add the tier's damage to their own; in the main hand they add that
+ * damage and their speed modifier to the holder's attack damage and speed.
+ */
+public class TieredItem extends Item {
+	private final IItemTier tier;
+	private final Multimap<Attribute, AttributeModifier> modifiers;
+
+	protected TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(properties.func_200915_b(tier.func_200926_a()));
+		this.tier = tier;
+		this.modifiers = ImmutableMultimap.of(
+				Attributes.field_233823_f_, new AttributeModifier(field_111210_e, "Tool modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Tool modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	}
+
+	@Override
+	public int func_77619_b() {
+		return tier.func_200927_e();
+	}
+
+	@Override
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.16.5 (not the game): only what the mod and the loader example call.
+package net.minecraft.util;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+
+/** Items a player cannot use for a number of ticks; the stand-in does not tick, so a cooldown stays. */
+public class CooldownTracker {
+	private final Map<Item, Integer> cooldowns = new HashMap<>();
+
+	public void func_185145_a(Item item, int ticks) {
+		cooldowns.put(item, ticks);
+	}
+
+	public boolean func_185141_a(Item item) {
+		return cooldowns.getOrDefault(item, 0) > 0;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 36 (not Forge itself): only what the mod and the loader example call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
