@@ -8,23 +8,17 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	private final IFactory<T> factory;
 	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 	final float height;
 
 	private EntityType(Builder<T> builder) {
-		this.factory = builder.factory;
 		this.customClientFactory = builder.customClientFactory;
 		this.height = builder.height;
 	}
 
-	public T func_200721_a(World world) {
-		return factory.create(this, world);
-	}
-
 	/** Forge: the entity a client builds from a spawn packet. */
 	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, World world) {
-		return customClientFactory == null ? func_200721_a(world) : customClientFactory.apply(packet, world);
+		return customClientFactory.apply(packet, world);
 	}
 
 	public interface IFactory<T extends Entity> {
@@ -32,16 +26,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static class Builder<T extends Entity> {
-		private final IFactory<T> factory;
 		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 		private float height = 1.8f;
 
-		private Builder(IFactory<T> factory) {
-			this.factory = factory;
-		}
-
+		/** The stand-in spawns no entities on a server, so only the client factory is kept. */
 		public static <T extends Entity> Builder<T> func_220322_a(IFactory<T> factory, EntityClassification classification) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		// Tracking and velocity updates concern the network, which the stand-in does not model.

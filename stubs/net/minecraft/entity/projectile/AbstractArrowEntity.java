@@ -79,8 +79,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected void func_213868_a(EntityRayTraceResult result) {
 		if (result.func_216348_a() instanceof LivingEntity) {
 			LivingEntity target = (LivingEntity) result.func_216348_a();
-			if (!field_70170_p.field_72995_K)
-				target.func_85034_r(target.func_85035_bI() + 1);
+			target.func_85034_r(target.func_85035_bI() + 1);
 			func_184548_a(target);
 		}
 		func_70106_y();
