@@ -59,9 +59,6 @@ public class LanceItem extends MedievalCraftModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The parent behaviour runs first, before the selected check.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// The procedure runs only while selected is true, once per call. Each call builds
 				// a fresh map holding the entity under the key "entity".
 				if (selected) {

@@ -11,7 +11,6 @@ import net.mcreator.medieval_craft.MedievalCraftModElements;
 import net.mcreator.medieval_craft.entity.renderer.Musket_with_bayonetRenderer;
 import net.mcreator.medieval_craft.itemgroup.MedievalCraftItemGroup;
 import net.mcreator.medieval_craft.procedures.MedievalgunRangedItemUsedProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -120,9 +119,6 @@ public class Musket_with_bayonetItem extends MedievalCraftModElements.ModElement
 			// Runs on the server and for players only. Mobs fire through shoot(entity, target).
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The held ammo is checked first. Only when that gives back the empty stack is the
 				// main inventory scanned for the first bullet.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -233,11 +229,6 @@ public class Musket_with_bayonetItem extends MedievalCraftModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity shootingEntity = this.func_234616_v_();
 			// Bullets are removed as soon as they land, so none lie around to be picked up.
 			if (this.field_70254_i) {
 				this.func_70106_y();
