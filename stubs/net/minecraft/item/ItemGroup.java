@@ -3,10 +3,7 @@ package net.minecraft.item;
 
 /** A creative inventory tab. */
 public abstract class ItemGroup {
-	private final String field_78034_o;
-
 	public ItemGroup(String label) {
-		this.field_78034_o = label;
 	}
 
 	/** The stack shown as the tab's icon. */

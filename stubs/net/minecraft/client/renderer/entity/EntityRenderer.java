@@ -3,11 +3,8 @@ package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
 
-/** Draws one type of entity; the stand-in keeps the manager and draws nothing. */
+/** Draws one type of entity; the stand-in draws nothing. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected final EntityRendererManager field_76990_c;
-
 	protected EntityRenderer(EntityRendererManager manager) {
-		this.field_76990_c = manager;
 	}
 }

@@ -5,12 +5,9 @@ import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 
-/** Draws an entity as its item, through the item renderer. */
+/** Draws an entity as its item; the stand-in draws nothing. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 }
